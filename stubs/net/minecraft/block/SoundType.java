@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType(), field_185852_e = new SoundType();
+}
