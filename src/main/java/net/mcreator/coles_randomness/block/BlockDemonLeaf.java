@@ -84,7 +84,7 @@ public class BlockDemonLeaf extends ElementsColesRandomnessMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Drops are replaced with one stack of Blocks.field_150350_a instead of the default
 			// drop.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -78,7 +78,7 @@ public class BlockGodLeaf extends ElementsColesRandomnessMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking it yields one stack of Blocks.field_150350_a, not the block itself.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -44,7 +44,7 @@ public class ItemObsidianArmor extends ElementsColesRandomnessMod.ModElement {
 		// Material built once and shared by all four pieces; 40 is the durability factor, 1000 the
 		// protection per slot, 27 the enchantability and 3 the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR", "coles_randomness:obsidian", 40, new int[]{1000, 1000, 1000, 1000}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each registry name must match one ObjectHolder above, or that field stays null and its
 		// model call fails.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -71,7 +71,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 		// Client-only renderer draws the bullet as a flat sprite of the item from
 		// Blocks.field_150350_a.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Arrow subclass used as the rifle bullet.
@@ -148,8 +148,8 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 				// -1 if none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRifleAmmo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemRifleAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -159,7 +159,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
 					float power = 3;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 6 along the look vector, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0f);
 					entityarrow.func_174810_b(true);
@@ -174,8 +174,8 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch = 1 / (rand*0.5 + 1) + 1.5, so it ranges about 2.17 to 2.5.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					// Creative shots consume no ammo and only creative players can pick them up.
 					if (entity.field_71075_bZ.field_75098_d)
@@ -183,7 +183,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 					else {
 						// Damageable ammo loses durability and the stack shrinks by one when it
 						// breaks; otherwise one ammo item is removed.
-						if (new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemRifleAmmo.block, 1).func_77984_f()) {
 							// slotID can be -1 here when firing only through the enchantment.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -191,7 +191,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
