@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -100,16 +99,9 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.field_70250_c;
-			{
-				// the bullet disappears once it sticks in the ground
-				if (this.field_70254_i)
-					this.field_70170_p.func_72900_e(this);
-			}
+			// the bullet disappears once it sticks in the ground
+			if (this.field_70254_i)
+				this.field_70170_p.func_72900_e(this);
 		}
 	}
 
