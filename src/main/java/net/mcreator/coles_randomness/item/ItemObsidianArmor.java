@@ -43,17 +43,17 @@ public class ItemObsidianArmor extends ElementsColesRandomnessMod.ModElement {
 	public void initElements() {
 		// Material built once and shared by all four pieces; 40 is the durability factor, 1000 the
 		// protection per slot, 27 the enchantability and 3 the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR", "coles_randomness:obsidian", 40, new int[]{1000, 1000, 1000, 1000}, 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR", "coles_randomness:obsidian", 40, new int[]{1000, 1000, 1000, 1000}, 27,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each registry name must match one ObjectHolder above, or that field stays null and its
 		// model call fails.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidian_armorhelmet").setRegistryName("obsidian_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidian_armorbody").setRegistryName("obsidian_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidian_armorlegs").setRegistryName("obsidian_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidian_armorboots").setRegistryName("obsidian_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
