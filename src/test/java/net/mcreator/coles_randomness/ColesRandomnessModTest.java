@@ -32,7 +32,7 @@ public class ColesRandomnessModTest {
 
 	@Test
 	public void registersEveryElementInSortKeyOrderWithItsHolderAndModel() {
-		assertEquals(Arrays.asList(ItemRifle.block, ItemRifleAmmo.block, BlockGodLeaf.block, BlockSapphireBlock.block, BlockDemonLeaf.block, ItemObsidianArmor.helmet,
+		assertEquals(Arrays.asList(ItemRifle.item, ItemRifleAmmo.item, BlockGodLeaf.block, BlockSapphireBlock.block, BlockDemonLeaf.block, ItemObsidianArmor.helmet,
 				ItemObsidianArmor.body, ItemObsidianArmor.legs, ItemObsidianArmor.boots).toString(), Loader.ITEMS.entries.values().toString());
 		assertEquals("[coles_randomness:entitybulletrifle (EntityArrowCustom) with id 25, tracker 64 1 true]", Loader.ENTITIES.entries.values().toString());
 		for (Item item : Loader.ITEMS.entries.values())
@@ -44,13 +44,13 @@ public class ColesRandomnessModTest {
 		player.field_70165_t = 10;
 		player.look = new Vec3d(0, 3, 4);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemRifleAmmo.block, ammo));
-		ItemStack rifle = new ItemStack(ItemRifle.block, 1);
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemRifleAmmo.item, ammo));
+		ItemStack rifle = new ItemStack(ItemRifle.item, 1);
 		rifle.enchantments.put(Enchantments.field_185312_x, infinity);
 		player.held.put(EnumHand.MAIN_HAND, rifle);
-		ActionResult<ItemStack> use = ItemRifle.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		assertEquals("MAIN_HAND SUCCESS BOW 72000", player.activeHand + " " + use.type + " " + ItemRifle.block.func_77661_b(rifle) + " " + ItemRifle.block.func_77626_a(rifle));
-		ItemRifle.block.func_77615_a(use.result, player.field_70170_p, player, 0);
+		ActionResult<ItemStack> use = ItemRifle.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals("MAIN_HAND SUCCESS BOW 72000", player.activeHand + " " + use.type + " " + ItemRifle.item.func_77661_b(rifle) + " " + ItemRifle.item.func_77626_a(rifle));
+		ItemRifle.item.func_77615_a(use.result, player.field_70170_p, player, 0);
 		return player.field_70170_p.entities;
 	}
 

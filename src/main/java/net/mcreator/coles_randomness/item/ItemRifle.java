@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsColesRandomnessMod.ModElement.Tag
 public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 	@GameRegistry.ObjectHolder("coles_randomness:rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network entity id; must be unique among this mod's entities.
 	 */
@@ -61,7 +61,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coles_randomness:rifle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coles_randomness:rifle", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -140,8 +140,8 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 				// -1 if none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRifleAmmo.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemRifleAmmo.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRifleAmmo.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemRifleAmmo.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -175,7 +175,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 					else {
 						// Damageable ammo loses durability and the stack shrinks by one when it
 						// breaks; otherwise one ammo item is removed.
-						if (new ItemStack(ItemRifleAmmo.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemRifleAmmo.item, 1).func_77984_f()) {
 							// slotID can be -1 here when firing only through the enchantment.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -183,7 +183,7 @@ public class ItemRifle extends ElementsColesRandomnessMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

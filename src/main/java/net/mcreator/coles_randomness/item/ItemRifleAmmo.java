@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsColesRandomnessMod.ModElement.Tag
 public class ItemRifleAmmo extends ElementsColesRandomnessMod.ModElement {
 	@GameRegistry.ObjectHolder("coles_randomness:rifle_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRifleAmmo(ElementsColesRandomnessMod instance) {
 		// 273 is this element's sort key among the mod's elements.
@@ -31,6 +31,6 @@ public class ItemRifleAmmo extends ElementsColesRandomnessMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coles_randomness:rifle_ammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coles_randomness:rifle_ammo", "inventory"));
 	}
 }
